@@ -1,0 +1,7 @@
+package net.mcreator.brawlstars;
+
+public class MCreatorRecipe2 extends brawlstars.ModElement {
+	public MCreatorRecipe2(brawlstars instance) {
+		super(instance);
+	}
+}

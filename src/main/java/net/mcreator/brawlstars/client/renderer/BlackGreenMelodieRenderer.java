@@ -1,0 +1,40 @@
+package net.mcreator.brawlstars.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.brawlstars.entity.BlackGreenMelodieEntity;
+import net.minecraft.class_10034;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+@Environment(EnvType.CLIENT)
+public class BlackGreenMelodieRenderer extends class_909<BlackGreenMelodieEntity, class_10034, class_572<class_10034>> {
+   private BlackGreenMelodieEntity entity = null;
+
+   public BlackGreenMelodieRenderer(class_5617.class_5618 context) {
+      super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5F);
+      this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
+   }
+
+   public class_10034 method_55269() {
+      return new class_10034();
+   }
+
+   public void method_62366(BlackGreenMelodieEntity entity, class_10034 state, float partialTicks) {
+      super.method_62366(entity, state, partialTicks);
+      this.entity = entity;
+   }
+
+   public class_2960 method_3885(class_10034 state) {
+      return class_2960.method_60654("brawl_stars:textures/entities/black_green_melodie.png");
+   }
+
+   protected void method_4042(class_10034 state, class_4587 poseStack) {
+      poseStack.method_22905(1.1F, 1.1F, 1.1F);
+   }
+}

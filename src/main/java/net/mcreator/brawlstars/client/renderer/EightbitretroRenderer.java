@@ -1,0 +1,40 @@
+package net.mcreator.brawlstars.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.brawlstars.entity.EightbitretroEntity;
+import net.minecraft.class_10034;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+@Environment(EnvType.CLIENT)
+public class EightbitretroRenderer extends class_909<EightbitretroEntity, class_10034, class_572<class_10034>> {
+   private EightbitretroEntity entity = null;
+
+   public EightbitretroRenderer(class_5617.class_5618 context) {
+      super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5F);
+      this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
+   }
+
+   public class_10034 method_55269() {
+      return new class_10034();
+   }
+
+   public void method_62366(EightbitretroEntity entity, class_10034 state, float partialTicks) {
+      super.method_62366(entity, state, partialTicks);
+      this.entity = entity;
+   }
+
+   public class_2960 method_3885(class_10034 state) {
+      return class_2960.method_60654("brawl_stars:textures/entities/retro_8-bit.png");
+   }
+
+   protected void method_4042(class_10034 state, class_4587 poseStack) {
+      poseStack.method_22905(0.75F, 0.75F, 0.75F);
+   }
+}

@@ -1,0 +1,132 @@
+package net.mcreator.brawlstars.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.brawlstars.init.BrawlStarsModEntities;
+import net.mcreator.brawlstars.procedures.MaxEntityDiesProcedure;
+import net.mcreator.brawlstars.procedures.MaxRightClickedOnEntityProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1314;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+public class MaxconyEntity extends class_1314 {
+
+	public MaxconyEntity(class_1299<MaxconyEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 5;
+		method_5977(false);
+		method_5971();
+
+	}
+	protected void method_5959() {
+		super.method_5959();
+
+		{final class_1366 goal = new class_1366(this, 1.2, false) {
+			@Override protected boolean method_53715(class_1309 entity) {
+				return this.method_28347() && this.field_6503.method_5858(entity) < 2.25 && this.field_6503.method_5985().method_6369(entity);
+			}
+		};
+		this.field_6201.method_6277(1, goal);
+		}
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+	}
+
+	@Override
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public class_243 method_52538(class_1297 entity) {
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
+	}
+
+	@Override
+	public class_3414 method_5994() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("brawl_stars:max_voice"));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("brawl_stars:max_hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("brawl_stars:max_die"));
+	}
+
+	@Override
+	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
+		if ((damagesource.method_49708(class_8111.field_42335))) {
+			return false;
+		}
+		return super.method_64397(level, damagesource, amount);
+	}
+
+	@Override
+	public void method_6078(class_1282 source) {
+		super.method_6078(source);
+		MaxEntityDiesProcedure.execute(source.method_5529());
+	}
+
+	@Override
+	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+		class_1799 itemstack = sourceentity.method_5998(hand);
+		class_1269 retval = class_1269.field_5812;
+		super.method_5992(sourceentity, hand);
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1297 entity = this;
+		class_1937 world = this.method_37908();
+		MaxRightClickedOnEntityProcedure.execute(sourceentity);
+		return retval;
+	}
+	public static void init() {
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, BrawlStarsModEntities.MAX_CONY, 1, 1, 1);
+	}
+
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")));
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.45);
+		builder = builder.method_26868(class_5134.field_23716, 66);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 4);
+		builder = builder.method_26868(class_5134.field_23717, 64);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		return builder;
+	}
+
+}

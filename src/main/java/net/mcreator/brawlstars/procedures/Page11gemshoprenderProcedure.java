@@ -1,0 +1,15 @@
+package net.mcreator.brawlstars.procedures;
+
+import net.mcreator.brawlstars.network.BrawlStarsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Page11gemshoprenderProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage == 11.0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.brawlstars.procedures;
+
+import net.mcreator.brawlstars.network.BrawlStarsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Page15coinshoprenderProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).coinshoppage == 15.0) {
+			return true;
+		}
+		return false;
+	}
+}

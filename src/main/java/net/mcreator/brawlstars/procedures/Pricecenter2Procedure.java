@@ -1,0 +1,17 @@
+package net.mcreator.brawlstars.procedures;
+
+import net.mcreator.brawlstars.network.BrawlStarsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Pricecenter2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage) == 4
+				|| (entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage) == 7
+				|| (entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage) == 11) {
+			return true;
+		}
+		return false;
+	}
+}
