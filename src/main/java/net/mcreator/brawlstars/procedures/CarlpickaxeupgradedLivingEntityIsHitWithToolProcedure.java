@@ -1,13 +1,13 @@
 package net.mcreator.brawlstars.procedures;
 
-import net.minecraft.class_1297;
+import net.minecraft.world.entity.Entity;
 
 public class CarlpickaxeupgradedLivingEntityIsHitWithToolProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1297 entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.method_5639(10.0F);
+		entity.igniteForSeconds(10.0F);
 	}
 }

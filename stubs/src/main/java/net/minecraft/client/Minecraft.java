@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.21.1's Minecraft client (not the game): only what the brawl_stars mod calls.
+package net.minecraft.client;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+// The client side of single-player: its own level and player objects, fed only through payloads.
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+	private MinecraftServer singleplayerServer;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public void joinWorld(MinecraftServer server, GameProfile profile) {
+		singleplayerServer = server;
+		level = new ClientLevel(server.registryAccess());
+		player = new LocalPlayer(this, level, profile);
+		level.addPlayer(player);
+	}
+
+	public void respawnPlayer() {
+		player.discard();
+		player = new LocalPlayer(this, level, player.getGameProfile());
+		level.addPlayer(player);
+	}
+
+	public void tick() {
+		if (level != null)
+			level.tick();
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.1's RandomSource (not the game): only what the brawl_stars mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	double nextDouble();
+
+	float nextFloat();
+
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+		};
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's InventoryMenu (not the game): only what the brawl_stars mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+	}
+}

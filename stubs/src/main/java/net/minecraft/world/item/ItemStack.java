@@ -1,0 +1,131 @@
+// Stand-in for Minecraft 1.21.1's ItemStack (not the game): only what the brawl_stars mod calls.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+	private final Map<ResourceKey<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int increment) {
+		setCount(count + increment);
+	}
+
+	public void shrink(int decrement) {
+		grow(-decrement);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.getItem());
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && a.enchantments.equals(b.enchantments);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantment instanceof Holder.Reference<Enchantment> ref ? enchantments.getOrDefault(ref.key(), 0) : 0;
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		if (enchantment instanceof Holder.Reference<Enchantment> ref)
+			enchantments.merge(ref.key(), level, Math::max);
+	}
+
+	public Component getHoverName() {
+		return Component.translatable(getItem().getDescriptionId());
+	}
+
+	public Component getDisplayName() {
+		return Component.literal("[" + getHoverName().getString() + "]");
+	}
+
+	public Tag saveOptional(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		if (isEmpty())
+			return tag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		CompoundTag levels = new CompoundTag();
+		enchantments.forEach((key, level) -> levels.putInt(key.location().toString(), level));
+		tag.put("enchantments", levels);
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider provider, CompoundTag tag) {
+		if (!tag.contains("id"))
+			return EMPTY;
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
+		CompoundTag levels = tag.getCompound("enchantments");
+		for (String key : levels.getAllKeys())
+			stack.enchant(provider.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(key))), levels.getInt(key));
+		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

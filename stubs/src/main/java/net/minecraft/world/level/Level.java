@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.21.1's Level (not the game): only what the brawl_stars mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public abstract class Level extends AttachmentHolder implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	private final boolean isClientSide;
+	private final RegistryAccess registryAccess;
+	private final RandomSource random = RandomSource.create();
+	private final DamageSources damageSources = new DamageSources();
+	private final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
+
+	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
+		this.isClientSide = isClientSide;
+		this.registryAccess = registryAccess;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		entities.removeIf(Entity::isRemoved);
+		return new ArrayList<>(entities);
+	}
+
+	public void tick() {
+		gameTime++;
+		for (Entity entity : getAllEntities()) {
+			if (entity.isRemoved())
+				continue;
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tick();
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+		}
+	}
+}
