@@ -6,6 +6,7 @@ import java.util.Map;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.brawlstars.init.BrawlStarsModBlocks;
 import net.mcreator.brawlstars.init.BrawlStarsModMobEffects;
 import net.mcreator.brawlstars.init.BrawlStarsModParticleTypes;
 import net.mcreator.brawlstars.init.BrawlStarsModPotions;
@@ -28,6 +29,7 @@ public class BrawlStarsMod {
 	public BrawlStarsMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
 		BrawlStarsModSounds.REGISTRY.register(modEventBus);
+		BrawlStarsModBlocks.REGISTRY.register(modEventBus);
 		BrawlStarsModMobEffects.REGISTRY.register(modEventBus);
 		BrawlStarsModPotions.REGISTRY.register(modEventBus);
 		BrawlStarsModParticleTypes.REGISTRY.register(modEventBus);

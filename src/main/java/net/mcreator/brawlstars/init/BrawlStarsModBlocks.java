@@ -12,6 +12,7 @@ import net.mcreator.brawlstars.block.DeepslategemoreBlock;
 import net.mcreator.brawlstars.block.GemblockBlock;
 import net.mcreator.brawlstars.block.GemoreBlock;
 import net.mcreator.brawlstars.block.GemspawnerBlock;
+import net.mcreator.brawlstars.block.MelodicgrassblockBlock;
 import net.mcreator.brawlstars.block.PowerboxBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
@@ -36,6 +37,7 @@ public class BrawlStarsModBlocks {
 	public static final DeferredBlock<Block> GEMBLOCK = REGISTRY.register("gemblock", GemblockBlock::new);
 	public static final DeferredBlock<Block> BLINGBLOCK = REGISTRY.register("blingblock", BlingblockBlock::new);
 	public static final DeferredBlock<Block> GEMSPAWNER = REGISTRY.register("gemspawner", GemspawnerBlock::new);
+	public static final DeferredBlock<Block> MELODICGRASSBLOCK = REGISTRY.register("melodicgrassblock", MelodicgrassblockBlock::new);
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class BlocksClientSideHandler {

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -13,9 +14,14 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	private MinecraftServer singleplayerServer;
+	private final BlockColors blockColors = new BlockColors();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

@@ -4,10 +4,13 @@ package net.minecraft.server.level;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -39,6 +42,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public List<ServerPlayer> players() {
 		players.removeIf(ServerPlayer::isRemoved);
 		return new ArrayList<>(players);
+	}
+
+	// Each tick a randomly ticking block gets a random tick with the game's odds (3 per 16x16x16 section).
+	@Override
+	public void tick() {
+		super.tick();
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+			if (block.getValue().isRandomlyTicking() && getRandom().nextInt(4096) < 3)
+				block.getValue().randomTick(this, block.getKey(), getRandom());
 	}
 
 	public void addNewPlayer(ServerPlayer player) {

@@ -1,10 +1,23 @@
 // Stand-in for Minecraft 1.21.1's ServerPlayerGameMode (not the game): only what the brawl_stars mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
+	protected final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	// The player breaks the block at pos: the block's own onDestroyedByPlayer decides what becomes of it.
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = player.level().getBlockState(pos);
+		return !state.isAir() && state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, true, player.level().getFluidState(pos));
+	}
 
 	public GameType getGameModeForPlayer() {
 		return gameModeForPlayer;

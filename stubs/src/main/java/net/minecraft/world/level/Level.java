@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
@@ -24,6 +29,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
 	private final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long gameTime;
 
 	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
@@ -59,6 +65,27 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			return blocks.remove(pos) != null;
+		return blocks.put(pos, state) != state;
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
+
+	// Broken by the world itself (not a player): the block just turns to air.
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return !getBlockState(pos).isAir() && setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -3,11 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	RegistryAccess registryAccess();
@@ -15,4 +17,6 @@ public interface LevelAccessor {
 	List<? extends Player> players();
 
 	MinecraftServer getServer();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }
