@@ -7,10 +7,12 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.brawlstars.init.BrawlStarsModBlocks;
+import net.mcreator.brawlstars.init.BrawlStarsModItems;
 import net.mcreator.brawlstars.init.BrawlStarsModMobEffects;
 import net.mcreator.brawlstars.init.BrawlStarsModParticleTypes;
 import net.mcreator.brawlstars.init.BrawlStarsModPotions;
 import net.mcreator.brawlstars.init.BrawlStarsModSounds;
+import net.mcreator.brawlstars.init.BrawlStarsModTabs;
 import net.mcreator.brawlstars.network.BrawlStarsModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -30,6 +32,8 @@ public class BrawlStarsMod {
 		modEventBus.addListener(this::registerNetworking);
 		BrawlStarsModSounds.REGISTRY.register(modEventBus);
 		BrawlStarsModBlocks.REGISTRY.register(modEventBus);
+		BrawlStarsModItems.REGISTRY.register(modEventBus);
+		BrawlStarsModTabs.REGISTRY.register(modEventBus);
 		BrawlStarsModMobEffects.REGISTRY.register(modEventBus);
 		BrawlStarsModPotions.REGISTRY.register(modEventBus);
 		BrawlStarsModParticleTypes.REGISTRY.register(modEventBus);

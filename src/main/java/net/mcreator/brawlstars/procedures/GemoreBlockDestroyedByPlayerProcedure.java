@@ -31,7 +31,7 @@ public class GemoreBlockDestroyedByPlayerProcedure {
 		} else {
 			{
 				BrawlStarsModVariables.PlayerVariables _vars = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
-				_vars.coin_balance = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).coin_balance + Mth.nextInt(RandomSource.create(), 1, 2);
+				_vars.gem_balance = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gem_balance + Mth.nextInt(RandomSource.create(), 1, 2);
 				_vars.markSyncDirty();
 			}
 		}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1's ResourceKey (not the game): only what the brawl_stars mod calls.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
@@ -12,12 +15,20 @@ public final class ResourceKey<T> {
 		this.location = location;
 	}
 
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+
+	// Interned, as in the game: the same key is the same object.
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+	}
+
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return create(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return create(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
 	public ResourceLocation location() {

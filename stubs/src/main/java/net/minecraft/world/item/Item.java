@@ -6,17 +6,52 @@ import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties food;
+	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
+		this.attributeModifiers = properties.attributeModifiers;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return food;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	@Override
@@ -44,7 +79,25 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return stacksTo(1);
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -13,7 +13,11 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -92,6 +96,15 @@ public final class ItemStack {
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		if (enchantment instanceof Holder.Reference<Enchantment> ref)
 			enchantments.merge(ref.key(), level, Math::max);
+	}
+
+	public boolean hurtEnemy(LivingEntity enemy, Player attacker) {
+		return getItem().hurtEnemy(this, enemy, attacker);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slotId, isSelected);
 	}
 
 	public Component getHoverName() {

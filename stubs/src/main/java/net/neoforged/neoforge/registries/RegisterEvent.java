@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 21.1's RegisterEvent (not NeoForge): only what the brawl_stars mod calls.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -20,6 +21,17 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+		if (this.registryKey.equals(registryKey))
+			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, name, value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
 	}
 
 	@SuppressWarnings("unchecked")

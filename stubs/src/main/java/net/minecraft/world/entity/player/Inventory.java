@@ -21,6 +21,13 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
+	// Every stack in the inventory ticks; only the selected hotbar stack is "selected".
+	public void tick() {
+		for (List<ItemStack> compartment : List.of(items, armor, offhand))
+			for (int i = 0; i < compartment.size(); i++)
+				compartment.get(i).inventoryTick(player.level(), player, i, compartment == items && i == selected);
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -53,7 +55,23 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		return inventory.armor;
+	}
+
+	// A melee hit: the attack damage attribute plus the held item's, then the item's own hit behaviour.
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		double damage = getAttributeValue(Attributes.ATTACK_DAMAGE);
+		for (ItemAttributeModifiers.Entry entry : weapon.getItem().getDefaultAttributeModifiers().modifiers())
+			if (entry.attribute() == Attributes.ATTACK_DAMAGE)
+				damage += entry.modifier().amount();
+		if (target.hurt(level().damageSources().playerAttack(this), (float) damage) && target instanceof LivingEntity living)
+			weapon.hurtEnemy(living, this);
 	}
 
 	public void closeContainer() {

@@ -1,0 +1,10 @@
+package net.mcreator.brawlstars.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HarpymelodienoteItem extends Item {
+	public HarpymelodienoteItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.brawlstars.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MaisiearmupgradedItem extends Item {
+	public MaisiearmupgradedItem() {
+		super(new Item.Properties().durability(100).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.brawlstars.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PipergunbrellaupgradedsecondItem extends Item {
+	public PipergunbrellaupgradedsecondItem() {
+		super(new Item.Properties().durability(100).rarity(Rarity.EPIC));
+	}
+}
