@@ -4,7 +4,9 @@ package net.minecraft.client;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -15,6 +17,8 @@ public class Minecraft {
 	public ClientLevel level;
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -22,6 +26,10 @@ public class Minecraft {
 
 	public BlockColors getBlockColors() {
 		return blockColors;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public MinecraftServer getSingleplayerServer() {
@@ -44,5 +52,6 @@ public class Minecraft {
 	public void tick() {
 		if (level != null)
 			level.tick();
+		particleEngine.tick();
 	}
 }

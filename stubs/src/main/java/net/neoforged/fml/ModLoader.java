@@ -25,7 +25,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -84,6 +86,8 @@ public final class ModLoader {
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new RegisterPayloadHandlersEvent());
 			MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+			MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load mods", e);
 		}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's TextureSheetParticle (not the game): only what the brawl_stars mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+	}
+}
