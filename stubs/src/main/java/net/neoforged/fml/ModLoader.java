@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,6 +30,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -83,6 +86,8 @@ public final class ModLoader {
 			Registry<?> attachments = NeoForgeRegistries.ATTACHMENT_TYPES;
 			for (Map.Entry<ResourceKey<?>, Registry<?>> entry : new ArrayList<>(BuiltInRegistries.REGISTRIES.entrySet()))
 				MOD_BUS.post(new RegisterEvent((ResourceKey) entry.getKey(), entry.getValue()));
+			MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			MOD_BUS.post(new RegisterSpawnPlacementsEvent());
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new RegisterPayloadHandlersEvent());
 			MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));

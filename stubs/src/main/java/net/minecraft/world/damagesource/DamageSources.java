@@ -20,6 +20,10 @@ public class DamageSources {
 		return new DamageSource("mob", mob, mob);
 	}
 
+	public DamageSource arrow(Entity arrow, @Nullable Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
+	}
+
 	public DamageSource explosion(@Nullable Entity source, @Nullable Entity attacker) {
 		return new DamageSource("explosion", source, attacker);
 	}

@@ -5,8 +5,16 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -21,11 +29,90 @@ public abstract class Entity extends AttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
+	private EntityDimensions dimensions;
+	private boolean silent, noGravity;
+	protected final RandomSource random = RandomSource.create();
+	protected final SynchedEntityData entityData;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		dimensions = type.getDimensions();
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	protected void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	public EntityDimensions getDimensions(Pose pose) {
+		return type.getDimensions();
+	}
+
+	public void refreshDimensions() {
+		dimensions = getDimensions(Pose.STANDING);
+	}
+
+	public float getBbWidth() {
+		return dimensions.width();
+	}
+
+	public float getEyeHeight() {
+		return dimensions.eyeHeight();
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public AABB getBoundingBox() {
+		return dimensions.makeBoundingBox(x, y, z);
+	}
+
+	// The unit vector the entity looks along, from its pitch and yaw as the game computes it.
+	public Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public EntityType<?> getType() {

@@ -6,14 +6,21 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -88,6 +95,21 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return !getBlockState(pos).isAir() && setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
+	// The stand-in's worlds are on Normal.
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, gameTime, 0, 0);
+	}
+
+	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		explosion.explode();
+		return explosion;
+	}
+
+	// The stand-in plays no sound.
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
@@ -109,5 +131,9 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 			entity.tick();
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}
+	}
+
+	public enum ExplosionInteraction {
+		TNT
 	}
 }

@@ -41,6 +41,18 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
+	public Vec3 multiply(double x, double y, double z) {
+		return new Vec3(this.x * x, this.y * y, this.z * z);
+	}
+
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
+	public double horizontalDistance() {
+		return Math.sqrt(x * x + z * z);
+	}
+
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -72,6 +74,10 @@ public abstract class Player extends LivingEntity {
 				damage += entry.modifier().amount();
 		if (target.hurt(level().damageSources().playerAttack(this), (float) damage) && target instanceof LivingEntity living)
 			weapon.hurtEnemy(living, this);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public void closeContainer() {

@@ -8,6 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 
+	public boolean isEmpty() {
+		return this == EMPTY;
+	}
+
 	public BlockState createLegacyBlock() {
 		return Blocks.AIR.defaultBlockState();
 	}

@@ -27,6 +27,10 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public boolean isRandomlyTicking() {
 		return block.isRandomlyTicking(this);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's SpawnGroupData (not the game): only what the brawl_stars mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
