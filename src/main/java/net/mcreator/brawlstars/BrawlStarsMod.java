@@ -7,6 +7,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.brawlstars.init.BrawlStarsModBlocks;
+import net.mcreator.brawlstars.init.BrawlStarsModEntities;
 import net.mcreator.brawlstars.init.BrawlStarsModItems;
 import net.mcreator.brawlstars.init.BrawlStarsModMobEffects;
 import net.mcreator.brawlstars.init.BrawlStarsModParticleTypes;
@@ -33,6 +34,7 @@ public class BrawlStarsMod {
 		BrawlStarsModSounds.REGISTRY.register(modEventBus);
 		BrawlStarsModBlocks.REGISTRY.register(modEventBus);
 		BrawlStarsModItems.REGISTRY.register(modEventBus);
+		BrawlStarsModEntities.REGISTRY.register(modEventBus);
 		BrawlStarsModTabs.REGISTRY.register(modEventBus);
 		BrawlStarsModMobEffects.REGISTRY.register(modEventBus);
 		BrawlStarsModPotions.REGISTRY.register(modEventBus);

@@ -6,6 +6,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	private MinecraftServer singleplayerServer;
+	private ClientPacketListener connection;
 	private final BlockColors blockColors = new BlockColors();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final ParticleEngine particleEngine = new ParticleEngine();
@@ -36,8 +38,13 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
 	public void joinWorld(MinecraftServer server, GameProfile profile) {
 		singleplayerServer = server;
+		connection = new ClientPacketListener(server);
 		level = new ClientLevel(server.registryAccess());
 		player = new LocalPlayer(this, level, profile);
 		level.addPlayer(player);

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource generic() {
@@ -20,7 +21,7 @@ public class DamageSources {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	public DamageSource arrow(Entity arrow, @Nullable Entity owner) {
+	public DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}
 

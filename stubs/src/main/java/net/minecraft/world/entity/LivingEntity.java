@@ -30,6 +30,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -143,9 +146,19 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
+	// While the hand still holds the item in use, the item ticks; at the end of its use duration the use stops.
 	@Override
 	public void tick() {
 		super.tick();
+		if (isUsingItem()) {
+			if (ItemStack.isSameItem(getItemInHand(usedItemHand), useItem)) {
+				useItem.onUseTick(level(), this, useItemRemaining);
+				if (isUsingItem() && --useItemRemaining == 0)
+					stopUsingItem();
+			} else {
+				stopUsingItem();
+			}
+		}
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
 			MobEffectInstance effect = it.next();
 			if (!effect.tick()) {
@@ -153,6 +166,43 @@ public abstract class LivingEntity extends Entity {
 				effect.getEffect().value().removeAttributeModifiers(attributes);
 			}
 		}
+	}
+
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			usedItemHand = hand;
+			useItemRemaining = stack.getUseDuration(this);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return isUsingItem() ? useItemRemaining : 0;
+	}
+
+	// Letting go of the use key: the item is told how many ticks of its use were left.
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, getUseItemRemainingTicks());
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -5,7 +5,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
+	}
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
 	}
 }

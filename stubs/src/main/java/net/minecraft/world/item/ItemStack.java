@@ -3,6 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
@@ -13,6 +16,11 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +32,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 	private final Map<ResourceKey<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -72,7 +81,51 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		copy.damage = damage;
 		return copy;
+	}
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && getItem().getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	// Wear: at its maximum damage the stack breaks (one item of it is used up); creative players cause no wear.
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (isDamageableItem() && (player == null || !player.getAbilities().instabuild)) {
+			damage += amount;
+			if (damage >= getItem().getMaxDamage()) {
+				Item broken = getItem();
+				shrink(1);
+				damage = 0;
+				onBreak.accept(broken);
+			}
+		}
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (entity.level() instanceof ServerLevel level)
+			hurtAndBreak(amount, level, entity instanceof ServerPlayer player ? player : null, item -> {
+			});
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public void onUseTick(Level level, LivingEntity entity, int remainingUseDuration) {
+		getItem().onUseTick(level, entity, this, remainingUseDuration);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
 	}
 
 	public ItemStack copyWithCount(int count) {

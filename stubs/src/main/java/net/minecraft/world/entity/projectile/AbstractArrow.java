@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -17,6 +18,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
+	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
 
@@ -29,6 +31,8 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		setPos(owner.getX(), owner.getEyeY() - 0.1F, owner.getZ());
 		setOwner(owner);
+		if (owner instanceof Player)
+			pickup = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
@@ -108,5 +112,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	// The game's knockback here comes from the weapon's enchantments, which the stand-in's shots do not carry.
 	protected void doKnockback(LivingEntity entity, DamageSource damageSource) {
+	}
+
+	// Who may pick the arrow up once it lies in the ground (the stand-in's arrows are not picked up).
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
