@@ -160,7 +160,6 @@ class EntitiesTest {
 		assertEquals(1, server.overworld().getAllEntities().stream().filter(e -> e instanceof MandycandyEntity).count());
 		assertEquals(1, player.getInventory().countItem(Items.SUGAR), "one sugar per candy");
 		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
-		player.getAbilities().instabuild = true;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BrawlStarsModItems.GRIFFJAR.get()));
 		player.gameMode.useItem(player, server.overworld(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
 		tick(server, 1);

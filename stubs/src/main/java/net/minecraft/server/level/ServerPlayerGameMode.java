@@ -39,6 +39,7 @@ public class ServerPlayerGameMode {
 	public boolean changeGameModeForPlayer(GameType gameType) {
 		boolean changed = gameType != gameModeForPlayer;
 		gameModeForPlayer = gameType;
+		player.getAbilities().instabuild = gameType == GameType.CREATIVE;
 		return changed;
 	}
 }

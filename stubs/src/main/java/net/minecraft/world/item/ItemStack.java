@@ -89,10 +89,6 @@ public final class ItemStack {
 		return !isEmpty() && getItem().getMaxDamage() > 0;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	// Wear: at its maximum damage the stack breaks (one item of it is used up); creative players cause no wear.
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (isDamageableItem() && (player == null || !player.getAbilities().instabuild)) {
