@@ -7,6 +7,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.brawlstars.init.BrawlStarsModBlocks;
+import net.mcreator.brawlstars.init.BrawlStarsModMenus;
 import net.mcreator.brawlstars.init.BrawlStarsModMobEffects;
 import net.mcreator.brawlstars.init.BrawlStarsModParticleTypes;
 import net.mcreator.brawlstars.init.BrawlStarsModPotions;
@@ -33,6 +34,7 @@ public class BrawlStarsMod {
 		BrawlStarsModMobEffects.REGISTRY.register(modEventBus);
 		BrawlStarsModPotions.REGISTRY.register(modEventBus);
 		BrawlStarsModParticleTypes.REGISTRY.register(modEventBus);
+		BrawlStarsModMenus.REGISTRY.register(modEventBus);
 		BrawlStarsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.client;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +15,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Screen screen;
+	public final Font font = new Font();
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
 
@@ -26,6 +30,13 @@ public class Minecraft {
 
 	public MinecraftServer getSingleplayerServer() {
 		return singleplayerServer;
+	}
+
+	// The window is the game's default 854x480 at GUI scale 2.
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public void joinWorld(MinecraftServer server, GameProfile profile) {

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -84,6 +85,7 @@ public final class ModLoader {
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new RegisterPayloadHandlersEvent());
 			MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+			MenuScreens.init();
 		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load mods", e);
 		}

@@ -9,7 +9,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
+	protected final Minecraft minecraft;
+
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
 		super(level, BlockPos.ZERO, 0, profile);
+		this.minecraft = minecraft;
+	}
+
+	// The close packet returns the server's player to its inventory menu too.
+	@Override
+	public void closeContainer() {
+		minecraft.getSingleplayerServer().getPlayerList().getPlayer(getUUID()).doCloseContainer();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.closeContainer();
+		minecraft.setScreen(null);
 	}
 }
