@@ -6,7 +6,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -19,6 +21,8 @@ public class Minecraft {
 	public final Font font = new Font();
 	private MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -26,6 +30,10 @@ public class Minecraft {
 
 	public BlockColors getBlockColors() {
 		return blockColors;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public MinecraftServer getSingleplayerServer() {
@@ -55,5 +63,6 @@ public class Minecraft {
 	public void tick() {
 		if (level != null)
 			level.tick();
+		particleEngine.tick();
 	}
 }
