@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -93,6 +94,7 @@ public final class ModLoader {
 			MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 			MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+			MenuScreens.init();
 		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load mods", e);
 		}

@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
 
-// The crafting grid of a menu: its slots hold what the player put there while the menu is open.
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
