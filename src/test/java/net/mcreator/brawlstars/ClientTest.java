@@ -10,11 +10,17 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.brawlstars.client.model.*;
 import net.mcreator.brawlstars.client.particle.HyperchargeparticlesParticle;
+import net.mcreator.brawlstars.entity.MaxEntity;
+import net.mcreator.brawlstars.init.BrawlStarsModEntities;
 import net.mcreator.brawlstars.init.BrawlStarsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 
 class ClientTest {
 	private record Layer(ModelLayerLocation location, Function<ModelPart, ?> model) {
@@ -34,6 +40,19 @@ class ClientTest {
 				new Layer(Modelshot_gunbrella.LAYER_LOCATION, Modelshot_gunbrella::new), new Layer(Modelharpymelodie_notes3.LAYER_LOCATION, Modelharpymelodie_notes3::new));
 		for (Layer layer : layers)
 			assertNotNull(layer.model().apply(models.bakeLayer(layer.location())), layer.location().toString());
+	}
+
+	@Test
+	void everyEntityTypeHasItsRendererAndBrawlersWearTheirSkin() {
+		ServerLevel level = join(newServer(), "Dev").serverLevel();
+		EntityRenderDispatcher renderers = Minecraft.getInstance().getEntityRenderDispatcher();
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			if (id.getNamespace().equals("brawl_stars"))
+				assertNotNull(renderers.getRenderer(BuiltInRegistries.ENTITY_TYPE.get(id).create(level)), id.toString());
+		MaxEntity max = BrawlStarsModEntities.MAX.get().create(level);
+		assertEquals("brawl_stars:textures/entities/max.png", renderers.getRenderer(max).getTextureLocation(max).toString());
+		max.getEntityData().set(MaxEntity.DATA_SkinID, 3);
+		assertEquals("brawl_stars:textures/entities/max_skin3.png", renderers.getRenderer(max).getTextureLocation(max).toString());
 	}
 
 	@Test

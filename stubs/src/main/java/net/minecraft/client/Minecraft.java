@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 // The client side of single-player: its own level and player objects, fed only through payloads.
@@ -24,6 +25,7 @@ public class Minecraft {
 	private ClientPacketListener connection;
 	private final BlockColors blockColors = new BlockColors();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static Minecraft getInstance() {
@@ -32,6 +34,10 @@ public class Minecraft {
 
 	public BlockColors getBlockColors() {
 		return blockColors;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public EntityModelSet getEntityModels() {

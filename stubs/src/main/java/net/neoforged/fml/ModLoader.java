@@ -93,6 +93,8 @@ public final class ModLoader {
 			MOD_BUS.post(new RegisterPayloadHandlersEvent());
 			MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().getEntityRenderDispatcher()));
+			Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 			MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 			MenuScreens.init();
 		} catch (Exception e) {

@@ -34,6 +34,8 @@ public abstract class Entity extends AttachmentHolder {
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
+	public float yRotO;
+	public float xRotO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -224,6 +226,8 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+		yRotO = yRot;
+		xRotO = xRot;
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

@@ -1,0 +1,41 @@
+package net.mcreator.brawlstars.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.brawlstars.client.model.Modelcoin_Converted;
+import net.mcreator.brawlstars.entity.CoinprojectileupgradedsecondEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class CoinprojectileupgradedsecondRenderer extends EntityRenderer<CoinprojectileupgradedsecondEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("brawl_stars:textures/entities/coin.png");
+	private final Modelcoin_Converted model;
+
+	public CoinprojectileupgradedsecondRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcoin_Converted(context.bakeLayer(Modelcoin_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(CoinprojectileupgradedsecondEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTicks, entityIn.yRotO, entityIn.getYRot()) - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + Mth.lerp(partialTicks, entityIn.xRotO, entityIn.getXRot())));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CoinprojectileupgradedsecondEntity entity) {
+		return texture;
+	}
+}
