@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's CommandSourceStack (not the game): only what the brawl_stars mod calls.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -48,10 +46,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		System.out.println(message.get().getString());
 	}
 
 	public void sendFailure(Component message) {

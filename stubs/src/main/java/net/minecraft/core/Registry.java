@@ -63,10 +63,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 		return holder;
 	}
 
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return getOrThrow(key);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byValue.keySet().iterator();

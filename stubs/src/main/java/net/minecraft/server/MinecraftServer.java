@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.nio.file.Path;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
@@ -53,10 +52,6 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return dimension.equals(Level.OVERWORLD) ? overworld : null;
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
 	}
 
 	public PlayerList getPlayerList() {

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -15,10 +14,6 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) {

@@ -139,13 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.value().removeAttributeModifiers(attributes);
-		return removed != null;
-	}
-
 	// While the hand still holds the item in use, the item ticks; at the end of its use duration the use stops.
 	@Override
 	public void tick() {

@@ -72,10 +72,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}

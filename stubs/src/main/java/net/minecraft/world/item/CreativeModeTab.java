@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	// The tab's own items, then what the mods add to it by BuildCreativeModeTabContentsEvent.
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

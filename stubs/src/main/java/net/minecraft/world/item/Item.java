@@ -38,10 +38,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return attributeModifiers;
 	}
@@ -87,10 +83,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	@Override

@@ -124,12 +124,6 @@ public final class ItemStack {
 		getItem().releaseUsing(this, level, entity, timeLeft);
 	}
 
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = copy();
-		copy.setCount(count);
-		return copy;
-	}
-
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.is(b.getItem());
 	}

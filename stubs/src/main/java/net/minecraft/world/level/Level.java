@@ -66,14 +66,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return OVERWORLD;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

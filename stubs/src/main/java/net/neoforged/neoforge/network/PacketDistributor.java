@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -45,11 +44,6 @@ public class PacketDistributor {
 		deliver(payload, PacketFlow.CLIENTBOUND, client);
 		for (CustomPacketPayload other : payloads)
 			deliver(other, PacketFlow.CLIENTBOUND, client);
-	}
-
-	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerPlayer player : level.players())
-			sendToPlayer(player, payload, payloads);
 	}
 
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {

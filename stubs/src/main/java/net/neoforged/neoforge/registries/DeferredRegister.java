@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.1's DeferredRegister (not NeoForge): only what the brawl_stars mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -54,10 +52,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
 			entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

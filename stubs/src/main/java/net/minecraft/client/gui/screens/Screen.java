@@ -22,10 +22,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	// Opened by Minecraft.setScreen with the window's scaled size: the widgets come from init().
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
