@@ -1,7 +1,6 @@
 package net.mcreator.brawlstars;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
