@@ -3,17 +3,25 @@ package net.mcreator.brawlstars;
 import static net.mcreator.brawlstars.GameTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.brawlstars.entity.*;
 import net.mcreator.brawlstars.init.BrawlStarsModEntities;
 import net.mcreator.brawlstars.init.BrawlStarsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,6 +31,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacementType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -30,6 +39,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 class EntitiesTest {
 	private static <T extends Entity> T spawn(MinecraftServer server, EntityType<T> type, BlockPos pos) {
@@ -164,5 +175,27 @@ class EntitiesTest {
 		player.gameMode.useItem(player, server.overworld(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
 		tick(server, 1);
 		assertEquals(1, server.overworld().getAllEntities().stream().filter(e -> e instanceof CoinprojectileEntity).count(), "the jar throws as soon as it is used");
+	}
+
+	@Test
+	void everyBrawlerWithASpawnPlacementHasOneBiomeModifier() throws Exception {
+		newServer();
+		List<String> placed = new ArrayList<>();
+		BrawlStarsModEntities.init(new RegisterSpawnPlacementsEvent() {
+			@Override
+			public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+				placed.add(EntityType.getKey(type).toString());
+			}
+		});
+		List<String> spawned = new ArrayList<>();
+		for (Path file : Files.list(Path.of(EntitiesTest.class.getResource("/data/brawl_stars/neoforge/biome_modifier").toURI())).toList()) {
+			JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			String type = modifier.getAsJsonObject("spawners").get("type").getAsString();
+			assertEquals("neoforge:add_spawns", modifier.get("type").getAsString());
+			assertTrue(type.startsWith("brawl_stars:") && BuiltInRegistries.ENTITY_TYPE.containsKey(ResourceLocation.parse(type)), file.getFileName() + " spawns " + type);
+			spawned.add(type);
+		}
+		assertEquals(17, placed.size());
+		assertEquals(placed.stream().sorted().toList(), spawned.stream().sorted().toList());
 	}
 }

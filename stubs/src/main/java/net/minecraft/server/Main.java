@@ -17,7 +17,7 @@ public class Main {
 				world = args[i + 1];
 		}
 		MinecraftServer server = new MinecraftServer(universe.resolve(world), true);
-		System.out.println("Done! For help, type \"help\"");
+		System.out.println("Done!");
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null && !line.trim().equals("stop");) {
 			if (!line.isBlank())
