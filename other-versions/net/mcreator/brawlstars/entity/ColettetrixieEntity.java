@@ -92,7 +92,7 @@ public class ColettetrixieEntity extends class_1314 {
 		builder = builder.method_26868(class_5134.field_23719, 0.25);
 		builder = builder.method_26868(class_5134.field_23716, 68);
 		builder = builder.method_26868(class_5134.field_23724, 0);
-		builder = builder.method_26868(class_5134.field_23721, 69);
+		builder = builder.method_26868(class_5134.field_23721, 6);
 		builder = builder.method_26868(class_5134.field_23717, 64);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);
 		return builder;
