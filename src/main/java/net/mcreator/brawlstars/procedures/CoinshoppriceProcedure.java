@@ -31,7 +31,7 @@ public class CoinshoppriceProcedure {
 			return new DecimalFormat("##").format(75);
 		}
 		if ((entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage) == 10) {
-			return new DecimalFormat("##").format(65);
+			return new DecimalFormat("##").format(60);
 		}
 		if ((entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage) == 12) {
 			return new DecimalFormat("##").format(75);
