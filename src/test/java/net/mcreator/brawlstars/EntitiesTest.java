@@ -112,8 +112,10 @@ class EntitiesTest {
 				for (int z = -3; z < 3; z++)
 					level.setBlock(center.offset(x, y, z), Blocks.DIRT.defaultBlockState(), 3);
 		MelodieEntity melodie = spawn(server, BrawlStarsModEntities.MELODIE.get(), center);
+		MelodieEntity inTheOpen = spawn(server, BrawlStarsModEntities.MELODIE.get(), new BlockPos(-100, 64, -100));
 		tick(server, 1);
 		assertEquals(melodie.getMaxHealth(), melodie.getHealth());
+		assertEquals(inTheOpen.getMaxHealth(), inTheOpen.getHealth());
 		level.setBlock(center.offset(2, -3, 2), Blocks.END_ROD.defaultBlockState(), 3);
 		tick(server, 1);
 		assertTrue(melodie.getHealth() < melodie.getMaxHealth());

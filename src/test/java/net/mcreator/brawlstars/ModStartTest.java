@@ -48,6 +48,8 @@ class ModStartTest {
 		assertSame(BrawlStarsModMobEffects.HYPERCHARGED.get(), BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse("brawl_stars:hypercharged")));
 		assertTrue(BuiltInRegistries.POTION.containsKey(ResourceLocation.parse("brawl_stars:maxdrink")));
 		assertTrue(BuiltInRegistries.PARTICLE_TYPE.containsKey(ResourceLocation.parse("brawl_stars:hyperchargeparticles")));
+		assertTrue(BuiltInRegistries.ARMOR_MATERIAL.containsKey(ResourceLocation.parse("brawl_stars:gemsarmor")));
+		assertTrue(BuiltInRegistries.ARMOR_MATERIAL.containsKey(ResourceLocation.parse("brawl_stars:blingsarmor")));
 	}
 
 	@Test

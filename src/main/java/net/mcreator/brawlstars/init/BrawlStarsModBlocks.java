@@ -39,7 +39,7 @@ public class BrawlStarsModBlocks {
 	public static final DeferredBlock<Block> GEMSPAWNER = REGISTRY.register("gemspawner", GemspawnerBlock::new);
 	public static final DeferredBlock<Block> MELODICGRASSBLOCK = REGISTRY.register("melodicgrassblock", MelodicgrassblockBlock::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

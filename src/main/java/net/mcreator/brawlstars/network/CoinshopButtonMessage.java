@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CoinshopButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CoinshopButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BrawlStarsMod.MODID, "coinshop_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CoinshopButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CoinshopButtonMessage message) -> {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GemShop2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GemShop2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BrawlStarsMod.MODID, "gem_shop_2_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, GemShop2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GemShop2ButtonMessage message) -> {

@@ -24,7 +24,8 @@ public class HeheyoutriedlolProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Each pass scans a 6x6x6 area around a Melodie and explodes at its position when the checked block is found.
+	// Each pass scans a 6x6x6 area around a Melodie and explodes at its position when the checked block is found;
+	// a pass whose block the mod no longer has (it read as air, found all around) finds nothing.
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -62,7 +63,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index4 = 0; index4 < (int) (6); index4++) {
 					zi = (-3);
 					for (int index5 = 0; index5 < (int) (6); index5++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -84,7 +85,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index7 = 0; index7 < (int) (6); index7++) {
 					zi = (-3);
 					for (int index8 = 0; index8 < (int) (6); index8++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -106,7 +107,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index10 = 0; index10 < (int) (6); index10++) {
 					zi = (-3);
 					for (int index11 = 0; index11 < (int) (6); index11++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -128,7 +129,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index13 = 0; index13 < (int) (6); index13++) {
 					zi = (-3);
 					for (int index14 = 0; index14 < (int) (6); index14++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -150,7 +151,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index16 = 0; index16 < (int) (6); index16++) {
 					zi = (-3);
 					for (int index17 = 0; index17 < (int) (6); index17++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -172,7 +173,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index19 = 0; index19 < (int) (6); index19++) {
 					zi = (-3);
 					for (int index20 = 0; index20 < (int) (6); index20++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -194,7 +195,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index22 = 0; index22 < (int) (6); index22++) {
 					zi = (-3);
 					for (int index23 = 0; index23 < (int) (6); index23++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -216,7 +217,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index25 = 0; index25 < (int) (6); index25++) {
 					zi = (-3);
 					for (int index26 = 0; index26 < (int) (6); index26++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -260,7 +261,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index34 = 0; index34 < (int) (6); index34++) {
 					zi = (-3);
 					for (int index35 = 0; index35 < (int) (6); index35++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -282,7 +283,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index37 = 0; index37 < (int) (6); index37++) {
 					zi = (-3);
 					for (int index38 = 0; index38 < (int) (6); index38++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -304,7 +305,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index40 = 0; index40 < (int) (6); index40++) {
 					zi = (-3);
 					for (int index41 = 0; index41 < (int) (6); index41++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -326,7 +327,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index43 = 0; index43 < (int) (6); index43++) {
 					zi = (-3);
 					for (int index44 = 0; index44 < (int) (6); index44++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -348,7 +349,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index46 = 0; index46 < (int) (6); index46++) {
 					zi = (-3);
 					for (int index47 = 0; index47 < (int) (6); index47++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -370,7 +371,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index49 = 0; index49 < (int) (6); index49++) {
 					zi = (-3);
 					for (int index50 = 0; index50 < (int) (6); index50++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -392,7 +393,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index52 = 0; index52 < (int) (6); index52++) {
 					zi = (-3);
 					for (int index53 = 0; index53 < (int) (6); index53++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;
@@ -414,7 +415,7 @@ public class HeheyoutriedlolProcedure {
 				for (int index55 = 0; index55 < (int) (6); index55++) {
 					zi = (-3);
 					for (int index56 = 0; index56 < (int) (6); index56++) {
-						if (world.getBlockState(BlockPos.containing(x + xi, y + yi, z + zi)).getBlock() == Blocks.AIR) {
+						if (false) {
 							iteration = 1;
 						}
 						zi = zi + 1;

@@ -77,10 +77,16 @@ public final class ModLoader {
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			}
 			for (Class<?> type : classes) {
-				if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null) {
+					boolean modBus = subscriber.bus() == EventBusSubscriber.Bus.MOD;
 					for (Method method : type.getDeclaredMethods()) {
-						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-							((EventBus) (IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? MOD_BUS : NeoForge.EVENT_BUS)).addMethod(null, method);
+						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+							// as NeoForge's buses do, each refuses a listener of the other's events
+							if (IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) != modBus)
+								throw new IllegalArgumentException(method + " listens on the " + subscriber.bus() + " bus to an event of the other bus");
+							((EventBus) (modBus ? MOD_BUS : NeoForge.EVENT_BUS)).addMethod(null, method);
+						}
 					}
 				}
 			}

@@ -8,9 +8,15 @@ import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-// Each method goes to the bus of its event: the mod bus for IModBusEvent, the game bus for the rest.
+// A class's methods go to the bus it names: the game bus unless bus = MOD.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
