@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class MaxspeedMobEffect extends MobEffect {
 	public MaxspeedMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -65536);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("brawl_stars:max_speed")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("brawl_stars:max_speed")));
 		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("brawl_stars", "effect.maxspeed_0"), 5,
 				AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("brawl_stars", "effect.maxspeed_1"), 5,

@@ -12,13 +12,13 @@ public class RightbuttondisplayProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof Player _plrCldGemShop2 && _plrCldGemShop2.containerMenu instanceof GemShop2Menu
-				? ((BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES)).gemshoppage != 17.0
+				? entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).gemshoppage != 17.0
 				: false)
 				|| (entity instanceof Player _plrCldSwapShop && _plrCldSwapShop.containerMenu instanceof SwapshopMenu
-						? ((BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES)).swapshopage != 3.0
+						? entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).swapshopage != 3.0
 						: false)
 				|| (entity instanceof Player _plrCldCoinShop && _plrCldCoinShop.containerMenu instanceof CoinshopMenu
-						? ((BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES)).coinshoppage != 16.0
+						? entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).coinshoppage != 16.0
 						: false);
 	}
 }

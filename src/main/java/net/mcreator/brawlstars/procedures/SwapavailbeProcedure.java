@@ -23,20 +23,20 @@ public class SwapavailbeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (!((BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES)).swapavaible) {
+		if (!entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).swapavaible) {
 			{
-				BrawlStarsModVariables.PlayerVariables _vars = (BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
-				_vars.timer_swap = ((BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES)).timer_swap + 1;
+				BrawlStarsModVariables.PlayerVariables _vars = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
+				_vars.timer_swap = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).timer_swap + 1;
 				_vars.markSyncDirty();
 			}
-			if (((BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES)).timer_swap == 120) {
+			if (entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES).timer_swap == 120) {
 				{
-					BrawlStarsModVariables.PlayerVariables _vars = (BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
+					BrawlStarsModVariables.PlayerVariables _vars = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
 					_vars.swapavaible = true;
 					_vars.markSyncDirty();
 				}
 				{
-					BrawlStarsModVariables.PlayerVariables _vars = (BrawlStarsModVariables.PlayerVariables) entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
+					BrawlStarsModVariables.PlayerVariables _vars = entity.getData(BrawlStarsModVariables.PLAYER_VARIABLES);
 					_vars.timer_swap = 0;
 					_vars.markSyncDirty();
 				}

@@ -27,12 +27,12 @@ public class CommandDispatcher<S> {
 		for (String token : input.trim().split(" +")) {
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> child : level) {
-				if ((Object) child instanceof LiteralArgumentBuilder<?> literal && literal.literal.equals(token) && child.requirement.test(source))
+				if (child instanceof LiteralArgumentBuilder<?> literal && literal.literal.equals(token) && child.requirement.test(source))
 					next = child;
 			}
 			if (next == null) {
 				for (ArgumentBuilder<S, ?> child : level) {
-					if ((Object) child instanceof RequiredArgumentBuilder<?, ?> argument && child.requirement.test(source)) {
+					if (child instanceof RequiredArgumentBuilder<?, ?> argument && child.requirement.test(source)) {
 						arguments.put(argument.name, argument.type.parse(token));
 						next = child;
 						break;
