@@ -9,9 +9,7 @@ public class KenjiOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof KenjiEntity) {
-			KenjiEntity skinmodel = (KenjiEntity) entity;
-			skinmodel.getEntityData().set(KenjiEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 3));
-		}
+		if (entity instanceof KenjiEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(KenjiEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 3));
 	}
 }

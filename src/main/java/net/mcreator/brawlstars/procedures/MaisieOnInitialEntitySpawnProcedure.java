@@ -9,9 +9,7 @@ public class MaisieOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof MaisieEntity) {
-			MaisieEntity skinmodel = (MaisieEntity) entity;
-			skinmodel.getEntityData().set(MaisieEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 4));
-		}
+		if (entity instanceof MaisieEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(MaisieEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 4));
 	}
 }

@@ -9,9 +9,7 @@ public class MandyOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof MandyEntity) {
-			MandyEntity skinmodel = (MandyEntity) entity;
-			skinmodel.getEntityData().set(MandyEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 5));
-		}
+		if (entity instanceof MandyEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(MandyEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 5));
 	}
 }

@@ -9,9 +9,7 @@ public class MaxOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof MaxEntity) {
-			MaxEntity skinmodel = (MaxEntity) entity;
-			skinmodel.getEntityData().set(MaxEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 5));
-		}
+		if (entity instanceof MaxEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(MaxEntity.DATA_SkinID, Mth.nextInt(RandomSource.create(), 1, 5));
 	}
 }

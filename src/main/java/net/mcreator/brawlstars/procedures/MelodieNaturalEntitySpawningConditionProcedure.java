@@ -21,11 +21,8 @@ public class MelodieNaturalEntitySpawningConditionProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.0033333333333333D) {
-			{
-				final int _value = 1;
-				if (entity instanceof MelodieEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(MelodieEntity.DATA_SkinID, _value);
-			}
+			if (entity instanceof MelodieEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(MelodieEntity.DATA_SkinID, 1);
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\u00A7lLil Harpy appeared")), false);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

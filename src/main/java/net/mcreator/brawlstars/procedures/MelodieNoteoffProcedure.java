@@ -29,7 +29,6 @@ public class MelodieNoteoffProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.EMPTY;
 		if (!hasEntityInInventory(entity, new ItemStack(BrawlStarsModItems.MELODIENOTEUPGRADED.get()))) {
 			if (!hasEntityInInventory(entity, new ItemStack(BrawlStarsModItems.POP_MELODIENOTEUPGRADED.get()))) {
 				if (!hasEntityInInventory(entity, new ItemStack(BrawlStarsModItems.HARPY_MELODIENOTEUPGRADED.get()))) {

@@ -85,9 +85,8 @@ public class CoinshopScreen extends AbstractContainerScreen<CoinshopMenu> implem
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		boolean mouseInsideGrid1 = mouseX > this.leftPos + 60 && mouseX < this.leftPos + 60 + 128 &&
-				mouseY > this.topPos + 3 && mouseY < this.topPos + 3 + 128;
-		if (mouseInsideGrid1) {
+		if (mouseX > this.leftPos + 60 && mouseX < this.leftPos + 60 + 128 &&
+				mouseY > this.topPos + 3 && mouseY < this.topPos + 3 + 128) {
 			// Over the item picture the procedure's text replaces the regular tooltip
 			String hoverText = GemShopTooltiprenderProcedure.execute(entity);
 			if (hoverText != null)
