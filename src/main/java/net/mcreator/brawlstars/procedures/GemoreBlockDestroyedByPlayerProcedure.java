@@ -1,7 +1,6 @@
 package net.mcreator.brawlstars.procedures;
 
 import net.mcreator.brawlstars.network.BrawlStarsModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
