@@ -11,5 +11,5 @@ public class SetcoinmultiplierProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		BrawlStarsModVariables.MapVariables.get(world).coinmultiplierglobal = DoubleArgumentType.getDouble(arguments, "multiplier");
 		BrawlStarsModVariables.MapVariables.get(world).markSyncDirty();
-    }
+	}
 }

@@ -7,9 +7,9 @@ public class GrassColor {
 
 	public static int get(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0 - temperature) * 255.0);
-		int j = (int) ((1.0 - downfall) * 255.0);
-		int k = j << 8 | i;
-		return k >= 0 && k < pixels.length ? pixels[k] : -65281;
+		int x = (int) ((1.0 - temperature) * 255.0);
+		int y = (int) ((1.0 - downfall) * 255.0);
+		int index = y << 8 | x;
+		return index >= 0 && index < pixels.length ? pixels[index] : -65281;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	// Into the player's inventory; the game drops what does not fit at the player's feet, which this
-	// stand-in, having no item entities, cannot do.
+	// stand-in does not do.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.getInventory().add(stack);
 	}
